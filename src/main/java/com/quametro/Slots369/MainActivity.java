@@ -1,0 +1,4 @@
+package com.quametro.Slots369;
+
+public class MainActivity extends android.app.Activity {
+}
